@@ -1,0 +1,6 @@
+// Stand-in for the host's API.
+package com.inceptium.gui.menu;
+
+public class INDock
+{
+}
